@@ -36,6 +36,20 @@ public class PRIVACYPOLICYTest {
         return Robolectric.buildActivity(PRIVACYPOLICY.class).setup().get();
     }
 
+    interface Body {
+        Object run(Object[] args) throws Throwable;
+    }
+
+    /** A handler of the test's own, to bind in the form environment. */
+    static Procedure procedure(Body body) {
+        return new Procedure() {
+            @Override
+            public Object applyN(Object[] args) throws Throwable {
+                return body.run(args);
+            }
+        };
+    }
+
     static TextView text(View view) {
         return (TextView) view;
     }
@@ -128,13 +142,7 @@ public class PRIVACYPOLICYTest {
     public void clock2FiresTimerEvery6000Ms() {
         PRIVACYPOLICY screen = open();
         List<Object> results = new ArrayList<>();
-        screen.addToFormEnvironment(misc.string$To$Symbol("Clock2$Timer"), new Procedure() {
-            @Override
-            public Object applyN(Object[] args) throws Throwable {
-                results.add(screen.clock2TimerMethod.apply0());
-                return null;
-            }
-        });
+        screen.addToFormEnvironment(misc.string$To$Symbol("Clock2$Timer"), procedure(args -> results.add(screen.clock2TimerMethod.apply0())));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
         assertEquals(Collections.nCopies(10, null), results);
         assertEquals(View.GONE, screen.Label4.view.getVisibility());

@@ -11,6 +11,7 @@ import android.util.DisplayMetrics;
 import android.view.View;
 import com.google.appinventor.components.runtime.VisibleComponent;
 import java.io.FileOutputStream;
+import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -72,7 +73,7 @@ public class Start {
     private static String describe(Intent intent) {
         StringBuilder text = new StringBuilder(String.valueOf(intent.getAction() != null ? intent.getAction() : intent.getComponent().getClassName()));
         Bundle extras = intent.getExtras();
-        for (String key : extras == null ? new java.util.TreeSet<String>() : extras.keySet()) {
+        for (String key : extras != null ? extras.keySet() : Set.<String>of()) {
             Object value = extras.get(key);
             text.append(' ').append(key).append('=').append(value instanceof Intent ? "[" + describe((Intent) value) + "]" : value);
         }
