@@ -1,6 +1,7 @@
 package com.drarenex.New_download_your_aadhar_latest;
 
 import android.os.Bundle;
+import android.util.Log;
 
 import com.google.appinventor.components.runtime.AppInventorCompatActivity;
 import com.google.appinventor.components.runtime.Button;
@@ -822,6 +823,7 @@ public class PRIVACYPOLICY extends Form implements Runnable {
     }
 
     public void androidLogForm(Object message) {
+        Log.i("YAIL", String.valueOf(message));
     }
 
     /**

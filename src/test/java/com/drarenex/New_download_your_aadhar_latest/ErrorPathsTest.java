@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLog;
 
 /** The screen's error alert, permission failures, event routing and symbolAppend. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,6 +43,7 @@ public class ErrorPathsTest {
         bind(screen, "ABOUT$Click", procedure(args -> { throw new IllegalStateException("plain failure"); }));
         screen.ABOUT.view.performClick();
         assertAlert("Runtime Error", "plain failure");
+        assertTrue(ShadowLog.getLogsForTag("YAIL").stream().anyMatch(log -> log.msg.equals("plain failure")));
 
         bind(screen, "ABOUT$Click", procedure(args -> { throw new YailRuntimeError("Label4 is gone", "Bad Label"); }));
         assertFalse(EventDispatcher.dispatchEvent(screen.ABOUT, "Click"));

@@ -77,9 +77,12 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
 
     private void showBar(boolean shown) {
         ActionBar bar = getActionBar();
-        if (bar != null && shown) {
+        if (bar == null) {
+            return;
+        }
+        if (shown) {
             bar.show();
-        } else if (bar != null) {
+        } else {
             bar.hide();
         }
     }
