@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
@@ -28,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** The screen opened through its activity, and what its taps and timer do. */
 @RunWith(RobolectricTestRunner.class)
@@ -124,6 +126,13 @@ public class PRIVACYPOLICYTest {
         assertEquals("App Version 1.0 this app is fully free with ad.", text(screen.Label4.view).getText().toString());
         screen.ABOUT.view.performClick();
         assertEquals(View.VISIBLE, screen.Label4.view.getVisibility());
+
+        // A screen that is returned to, after another one was opened, shows its own Label4.
+        ActivityController<PRIVACYPOLICY> first = Robolectric.buildActivity(PRIVACYPOLICY.class).setup().pause();
+        PRIVACYPOLICY later = Robolectric.buildActivity(PRIVACYPOLICY.class).setup().pause().destroy().get();
+        first.resume().get().ABOUT.view.performClick();
+        assertEquals(View.VISIBLE, first.get().Label4.view.getVisibility());
+        assertEquals(View.GONE, later.Label4.view.getVisibility());
     }
 
     @Test
@@ -136,6 +145,16 @@ public class PRIVACYPOLICYTest {
         screen.Web_Viewer1.HomeUrl("https://policies.example/other.html");
         screen.PRIVACY.view.performClick();
         assertEquals("https://policies.example/other.html", shadowOf(page).getLastLoadedUrl());
+
+        // Turning the phone keeps the screen and the page that it shows.
+        ActivityController<PRIVACYPOLICY> turned = Robolectric.buildActivity(PRIVACYPOLICY.class).setup();
+        turned.get().PRIVACY.view.performClick();
+        Configuration landscape = new Configuration(turned.get().getResources().getConfiguration());
+        landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        landscape.screenWidthDp = landscape.screenHeightDp;
+        landscape.screenHeightDp = landscape.smallestScreenWidthDp;
+        turned.configurationChange(landscape);
+        assertEquals("https://policies.example/privacy-policy.html", shadowOf((WebView) turned.get().Web_Viewer1.view).getLastLoadedUrl());
     }
 
     @Test

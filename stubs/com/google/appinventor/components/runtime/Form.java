@@ -29,6 +29,13 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
         EventDispatcher.dispatchEvent(this, "Initialize");
     }
 
+    /** The screen shown again becomes the active form. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        activeForm = this;
+    }
+
     public static Form getActiveForm() {
         return activeForm;
     }
