@@ -101,11 +101,11 @@ public class PRIVACYPOLICY extends Form implements Runnable {
     static final FString SHARING_CLASS_NAME_A;
     static final SimpleSymbol TIMER_SYMBOL;
     static final SimpleSymbol CLOCK2_TIMER_SYMBOL;
-    static final FString CLOCK_CLASS_NAME_C;
+    static final FString CLOCK_CLASS_NAME_B;
     static final IntNum TIMER_INTERVAL_VALUE;
     static final SimpleSymbol TIMER_INTERVAL_SYMBOL;
     static final SimpleSymbol CLOCK2_SYMBOL;
-    static final FString CLOCK_CLASS_NAME_B;
+    static final FString CLOCK_CLASS_NAME_A;
     static final FString WEBVIEWER_CLASS_NAME_B;
     static final SimpleSymbol ZOOM_DISPLAY_SYMBOL;
     static final SimpleSymbol IGNORE_SSL_ERRORS_SYMBOL;
@@ -120,7 +120,7 @@ public class PRIVACYPOLICY extends Form implements Runnable {
     static final SimpleSymbol PRIVACY_SYMBOL;
     static final FString BUTTON_CLASS_NAME_PRIVACY_A;
     static final FString HORIZONTAL_ARRANGEMENT_CLASS_NAME_5B;
-    static final IntNum NEGATIVE_1001_VALUE;
+    static final IntNum HORIZONTAL_ARRANGEMENT5_HEIGHT_VALUE;
     static final SimpleSymbol HORIZONTAL_ARRANGEMENT5_SYMBOL;
     static final FString HORIZONTAL_ARRANGEMENT_CLASS_NAME_5A;
     static final FString LABEL_CLASS_NAME_4B;
@@ -143,7 +143,7 @@ public class PRIVACYPOLICY extends Form implements Runnable {
     static final SimpleSymbol LABEL1_SYMBOL;
     static final FString LABEL_CLASS_NAME_1A;
     static final FString HORIZONTAL_ARRANGEMENT_CLASS_NAME_4B;
-    static final IntNum NEGATIVE_1004_VALUE_B;
+    static final IntNum HORIZONTAL_ARRANGEMENT4_WIDTH_VALUE;
     static final SimpleSymbol HORIZONTAL_ARRANGEMENT4_SYMBOL;
     static final FString HORIZONTAL_ARRANGEMENT_CLASS_NAME_4A;
     static final SimpleSymbol SHARE_CLICK_SYMBOL;
@@ -174,12 +174,12 @@ public class PRIVACYPOLICY extends Form implements Runnable {
     static final SimpleSymbol BACK_SYMBOL;
     static final FString BUTTON_CLASS_NAME_BACK_A;
     static final FString HORIZONTAL_ARRANGEMENT_CLASS_NAME_2B;
-    static final IntNum NEGATIVE_1004_VALUE_A;
+    static final IntNum HORIZONTAL_ARRANGEMENT2_WIDTH_VALUE;
     static final SimpleSymbol HEIGHT_SYMBOL;
     static final SimpleSymbol HORIZONTAL_ARRANGEMENT2_SYMBOL;
     static final FString HORIZONTAL_ARRANGEMENT_CLASS_NAME_2A;
     static final FString HORIZONTAL_ARRANGEMENT_CLASS_NAME_1B;
-    static final IntNum MINUS_TWO_VALUE_B;
+    static final IntNum FILL_PARENT_VALUE;
     static final SimpleSymbol WIDTH_SYMBOL;
     static final IntNum BACKGROUND_COLOR_VALUE;
     static final SimpleSymbol BACKGROUND_COLOR_SYMBOL;
@@ -187,7 +187,7 @@ public class PRIVACYPOLICY extends Form implements Runnable {
     static final IntNum TWO_VALUE;
     static final SimpleSymbol ALIGN_VERTICAL_SYMBOL;
     static final SimpleSymbol HORIZONTAL_ARRANGEMENT1_SYMBOL;
-    static final FString HORIZONTAL_ARRANGEMENT_CLASS_NAME_1;
+    static final FString HORIZONTAL_ARRANGEMENT_CLASS_NAME_1A;
     static final SimpleSymbol INITIALIZE_SYMBOL;
     static final SimpleSymbol PRIVACYPOLICY_INITIALIZE_SYMBOL;
     static final SimpleSymbol TITLE_VISIBLE_SYMBOL;
@@ -264,11 +264,11 @@ public class PRIVACYPOLICY extends Form implements Runnable {
             SHARING_CLASS_NAME_A = new FString("com.google.appinventor.components.runtime.Sharing");
             TIMER_SYMBOL = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
             CLOCK2_TIMER_SYMBOL = (SimpleSymbol) new SimpleSymbol("Clock2$Timer").readResolve();
-            CLOCK_CLASS_NAME_C = new FString("com.google.appinventor.components.runtime.Clock");
+            CLOCK_CLASS_NAME_B = new FString("com.google.appinventor.components.runtime.Clock");
             TIMER_INTERVAL_VALUE = IntNum.make(6000);
             TIMER_INTERVAL_SYMBOL = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
             CLOCK2_SYMBOL = (SimpleSymbol) new SimpleSymbol("Clock2").readResolve();
-            CLOCK_CLASS_NAME_B = new FString("com.google.appinventor.components.runtime.Clock");
+            CLOCK_CLASS_NAME_A = new FString("com.google.appinventor.components.runtime.Clock");
             WEBVIEWER_CLASS_NAME_B = new FString("com.google.appinventor.components.runtime.WebViewer");
             ZOOM_DISPLAY_SYMBOL = (SimpleSymbol) new SimpleSymbol("ZoomDisplay").readResolve();
             IGNORE_SSL_ERRORS_SYMBOL = (SimpleSymbol) new SimpleSymbol("IgnoreSslErrors").readResolve();
@@ -285,7 +285,8 @@ public class PRIVACYPOLICY extends Form implements Runnable {
             PRIVACY_SYMBOL = (SimpleSymbol) new SimpleSymbol("PRIVACY").readResolve();
             BUTTON_CLASS_NAME_PRIVACY_A = new FString("com.google.appinventor.components.runtime.Button");
             HORIZONTAL_ARRANGEMENT_CLASS_NAME_5B = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            NEGATIVE_1001_VALUE = IntNum.make(-1001);
+            // A length of -1000 - n is n percent of the screen.
+            HORIZONTAL_ARRANGEMENT5_HEIGHT_VALUE = IntNum.make(-1001);
             HORIZONTAL_ARRANGEMENT5_SYMBOL = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement5").readResolve();
             HORIZONTAL_ARRANGEMENT_CLASS_NAME_5A = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             LABEL_CLASS_NAME_4B = new FString("com.google.appinventor.components.runtime.Label");
@@ -309,7 +310,7 @@ public class PRIVACYPOLICY extends Form implements Runnable {
             LABEL1_SYMBOL = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
             LABEL_CLASS_NAME_1A = new FString("com.google.appinventor.components.runtime.Label");
             HORIZONTAL_ARRANGEMENT_CLASS_NAME_4B = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            NEGATIVE_1004_VALUE_B = IntNum.make(-1004);
+            HORIZONTAL_ARRANGEMENT4_WIDTH_VALUE = IntNum.make(-1004);
             HORIZONTAL_ARRANGEMENT4_SYMBOL = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
             HORIZONTAL_ARRANGEMENT_CLASS_NAME_4A = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             SHARE_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("SHARE$Click").readResolve();
@@ -340,12 +341,12 @@ public class PRIVACYPOLICY extends Form implements Runnable {
             BACK_SYMBOL = (SimpleSymbol) new SimpleSymbol("BACK").readResolve();
             BUTTON_CLASS_NAME_BACK_A = new FString("com.google.appinventor.components.runtime.Button");
             HORIZONTAL_ARRANGEMENT_CLASS_NAME_2B = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            NEGATIVE_1004_VALUE_A = IntNum.make(-1004);
+            HORIZONTAL_ARRANGEMENT2_WIDTH_VALUE = IntNum.make(-1004);
             HEIGHT_SYMBOL = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             HORIZONTAL_ARRANGEMENT2_SYMBOL = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
             HORIZONTAL_ARRANGEMENT_CLASS_NAME_2A = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HORIZONTAL_ARRANGEMENT_CLASS_NAME_1B = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            MINUS_TWO_VALUE_B = IntNum.make(-2);
+            FILL_PARENT_VALUE = IntNum.make(-2);
             WIDTH_SYMBOL = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             // ARGB color held as an unsigned 32-bit value (low word, zero high word)
             BACKGROUND_COLOR_VALUE = IntNum.make(new int[]{-16121, 0});
@@ -354,7 +355,7 @@ public class PRIVACYPOLICY extends Form implements Runnable {
             TWO_VALUE = IntNum.make(2);
             ALIGN_VERTICAL_SYMBOL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
             HORIZONTAL_ARRANGEMENT1_SYMBOL = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-            HORIZONTAL_ARRANGEMENT_CLASS_NAME_1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT_CLASS_NAME_1A = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             INITIALIZE_SYMBOL = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             PRIVACYPOLICY_INITIALIZE_SYMBOL = (SimpleSymbol) new SimpleSymbol("PRIVACYPOLICY$Initialize").readResolve();
             TITLE_VISIBLE_SYMBOL = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
@@ -418,7 +419,7 @@ public class PRIVACYPOLICY extends Form implements Runnable {
         // it in later by field name.
         this.Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(PRIVACYPOLICY_SYMBOL, HORIZONTAL_ARRANGEMENT_CLASS_NAME_1, HORIZONTAL_ARRANGEMENT1_SYMBOL, horizontalArrangement1Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(PRIVACYPOLICY_SYMBOL, HORIZONTAL_ARRANGEMENT_CLASS_NAME_1A, HORIZONTAL_ARRANGEMENT1_SYMBOL, horizontalArrangement1Thunk), $result);
         } else {
             addToComponents(PRIVACYPOLICY_SYMBOL, HORIZONTAL_ARRANGEMENT_CLASS_NAME_1B, HORIZONTAL_ARRANGEMENT1_SYMBOL, horizontalArrangement1ComponentThunk);
         }
@@ -544,9 +545,9 @@ public class PRIVACYPOLICY extends Form implements Runnable {
         }
         this.Clock2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(PRIVACYPOLICY_SYMBOL, CLOCK_CLASS_NAME_B, CLOCK2_SYMBOL, clock2Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(PRIVACYPOLICY_SYMBOL, CLOCK_CLASS_NAME_A, CLOCK2_SYMBOL, clock2Thunk), $result);
         } else {
-            addToComponents(PRIVACYPOLICY_SYMBOL, CLOCK_CLASS_NAME_C, CLOCK2_SYMBOL, clock2ComponentThunk);
+            addToComponents(PRIVACYPOLICY_SYMBOL, CLOCK_CLASS_NAME_B, CLOCK2_SYMBOL, clock2ComponentThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(CLOCK2_TIMER_SYMBOL, clock2TimerMethod);
@@ -596,23 +597,23 @@ public class PRIVACYPOLICY extends Form implements Runnable {
     static Object setHorizontalArrangement1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, ALIGN_VERTICAL_SYMBOL, TWO_VALUE, NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, BACKGROUND_COLOR_SYMBOL, BACKGROUND_COLOR_VALUE, NUMBER_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, WIDTH_SYMBOL, MINUS_TWO_VALUE_B, NUMBER_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, WIDTH_SYMBOL, FILL_PARENT_VALUE, NUMBER_SYMBOL);
     }
 
     static Object setHorizontalArrangement1ComponentProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, ALIGN_VERTICAL_SYMBOL, TWO_VALUE, NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, BACKGROUND_COLOR_SYMBOL, BACKGROUND_COLOR_VALUE, NUMBER_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, WIDTH_SYMBOL, MINUS_TWO_VALUE_B, NUMBER_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, WIDTH_SYMBOL, FILL_PARENT_VALUE, NUMBER_SYMBOL);
     }
 
     static Object setHorizontalArrangement2Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYMBOL, HEIGHT_SYMBOL, MINUS_TWO_VALUE_B, NUMBER_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYMBOL, WIDTH_SYMBOL, NEGATIVE_1004_VALUE_A, NUMBER_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYMBOL, HEIGHT_SYMBOL, FILL_PARENT_VALUE, NUMBER_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYMBOL, WIDTH_SYMBOL, HORIZONTAL_ARRANGEMENT2_WIDTH_VALUE, NUMBER_SYMBOL);
     }
 
     static Object setHorizontalArrangement2ComponentProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYMBOL, HEIGHT_SYMBOL, MINUS_TWO_VALUE_B, NUMBER_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYMBOL, WIDTH_SYMBOL, NEGATIVE_1004_VALUE_A, NUMBER_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYMBOL, HEIGHT_SYMBOL, FILL_PARENT_VALUE, NUMBER_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYMBOL, WIDTH_SYMBOL, HORIZONTAL_ARRANGEMENT2_WIDTH_VALUE, NUMBER_SYMBOL);
     }
 
     static Object setBackProperties() throws Throwable {
@@ -638,11 +639,11 @@ public class PRIVACYPOLICY extends Form implements Runnable {
     }
 
     static Object setHorizontalArrangement3Properties() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYMBOL, WIDTH_SYMBOL, MINUS_TWO_VALUE_B, NUMBER_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYMBOL, WIDTH_SYMBOL, FILL_PARENT_VALUE, NUMBER_SYMBOL);
     }
 
     static Object setHorizontalArrangement3ComponentProperties() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYMBOL, WIDTH_SYMBOL, MINUS_TWO_VALUE_B, NUMBER_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYMBOL, WIDTH_SYMBOL, FILL_PARENT_VALUE, NUMBER_SYMBOL);
     }
 
     static Object setLabel3Properties() throws Throwable {
@@ -680,13 +681,13 @@ public class PRIVACYPOLICY extends Form implements Runnable {
     }
 
     static Object setHorizontalArrangement4Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4_SYMBOL, HEIGHT_SYMBOL, MINUS_TWO_VALUE_B, NUMBER_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4_SYMBOL, WIDTH_SYMBOL, NEGATIVE_1004_VALUE_B, NUMBER_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4_SYMBOL, HEIGHT_SYMBOL, FILL_PARENT_VALUE, NUMBER_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4_SYMBOL, WIDTH_SYMBOL, HORIZONTAL_ARRANGEMENT4_WIDTH_VALUE, NUMBER_SYMBOL);
     }
 
     static Object setHorizontalArrangement4ComponentProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4_SYMBOL, HEIGHT_SYMBOL, MINUS_TWO_VALUE_B, NUMBER_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4_SYMBOL, WIDTH_SYMBOL, NEGATIVE_1004_VALUE_B, NUMBER_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4_SYMBOL, HEIGHT_SYMBOL, FILL_PARENT_VALUE, NUMBER_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4_SYMBOL, WIDTH_SYMBOL, HORIZONTAL_ARRANGEMENT4_WIDTH_VALUE, NUMBER_SYMBOL);
     }
 
     static Object setLabel1Properties() throws Throwable {
@@ -706,13 +707,13 @@ public class PRIVACYPOLICY extends Form implements Runnable {
     static Object setLabel2Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL2_SYMBOL, TEXT_PROPERTY_SYMBOL, " In this application, the  link of the third party link has been used which is freely available on the World Wide Web, all content related to their owners' copyright. https://uidai.gov.in/hi/copyright-policy-hi.html", TEXT_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(LABEL2_SYMBOL, TEXT_ALIGNMENT_SYMBOL, TEXT_ALIGNMENT_VALUE, NUMBER_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(LABEL2_SYMBOL, WIDTH_SYMBOL, MINUS_TWO_VALUE_B, NUMBER_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(LABEL2_SYMBOL, WIDTH_SYMBOL, FILL_PARENT_VALUE, NUMBER_SYMBOL);
     }
 
     static Object setLabel2ComponentProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL2_SYMBOL, TEXT_PROPERTY_SYMBOL, " In this application, the  link of the third party link has been used which is freely available on the World Wide Web, all content related to their owners' copyright. https://uidai.gov.in/hi/copyright-policy-hi.html", TEXT_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(LABEL2_SYMBOL, TEXT_ALIGNMENT_SYMBOL, TEXT_ALIGNMENT_VALUE, NUMBER_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(LABEL2_SYMBOL, WIDTH_SYMBOL, MINUS_TWO_VALUE_B, NUMBER_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(LABEL2_SYMBOL, WIDTH_SYMBOL, FILL_PARENT_VALUE, NUMBER_SYMBOL);
     }
 
     static Object setAboutProperties() throws Throwable {
@@ -746,13 +747,13 @@ public class PRIVACYPOLICY extends Form implements Runnable {
     }
 
     static Object setHorizontalArrangement5Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5_SYMBOL, HEIGHT_SYMBOL, NEGATIVE_1001_VALUE, NUMBER_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5_SYMBOL, WIDTH_SYMBOL, MINUS_TWO_VALUE_B, NUMBER_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5_SYMBOL, HEIGHT_SYMBOL, HORIZONTAL_ARRANGEMENT5_HEIGHT_VALUE, NUMBER_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5_SYMBOL, WIDTH_SYMBOL, FILL_PARENT_VALUE, NUMBER_SYMBOL);
     }
 
     static Object setHorizontalArrangement5ComponentProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5_SYMBOL, HEIGHT_SYMBOL, NEGATIVE_1001_VALUE, NUMBER_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5_SYMBOL, WIDTH_SYMBOL, MINUS_TWO_VALUE_B, NUMBER_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5_SYMBOL, HEIGHT_SYMBOL, HORIZONTAL_ARRANGEMENT5_HEIGHT_VALUE, NUMBER_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5_SYMBOL, WIDTH_SYMBOL, FILL_PARENT_VALUE, NUMBER_SYMBOL);
     }
 
     static Object setPrivacyProperties() throws Throwable {
@@ -777,18 +778,18 @@ public class PRIVACYPOLICY extends Form implements Runnable {
      * width and height.
      */
     static Object setWebViewer1Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(WEB_VIEWER1_SYMBOL, HEIGHT_SYMBOL, MINUS_TWO_VALUE_B, NUMBER_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(WEB_VIEWER1_SYMBOL, HEIGHT_SYMBOL, FILL_PARENT_VALUE, NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(WEB_VIEWER1_SYMBOL, HOME_URL_SYMBOL, "https://policies.example/privacy-policy.html", TEXT_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(WEB_VIEWER1_SYMBOL, IGNORE_SSL_ERRORS_SYMBOL, false, BOOLEAN_SYMBOL);
-        runtime.setAndCoerceProperty$Ex(WEB_VIEWER1_SYMBOL, WIDTH_SYMBOL, MINUS_TWO_VALUE_B, NUMBER_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(WEB_VIEWER1_SYMBOL, WIDTH_SYMBOL, FILL_PARENT_VALUE, NUMBER_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(WEB_VIEWER1_SYMBOL, ZOOM_DISPLAY_SYMBOL, false, BOOLEAN_SYMBOL);
     }
 
     static Object setWebViewer1ComponentProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(WEB_VIEWER1_SYMBOL, HEIGHT_SYMBOL, MINUS_TWO_VALUE_B, NUMBER_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(WEB_VIEWER1_SYMBOL, HEIGHT_SYMBOL, FILL_PARENT_VALUE, NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(WEB_VIEWER1_SYMBOL, HOME_URL_SYMBOL, "https://policies.example/privacy-policy.html", TEXT_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(WEB_VIEWER1_SYMBOL, IGNORE_SSL_ERRORS_SYMBOL, false, BOOLEAN_SYMBOL);
-        runtime.setAndCoerceProperty$Ex(WEB_VIEWER1_SYMBOL, WIDTH_SYMBOL, MINUS_TWO_VALUE_B, NUMBER_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(WEB_VIEWER1_SYMBOL, WIDTH_SYMBOL, FILL_PARENT_VALUE, NUMBER_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(WEB_VIEWER1_SYMBOL, ZOOM_DISPLAY_SYMBOL, false, BOOLEAN_SYMBOL);
     }
 
