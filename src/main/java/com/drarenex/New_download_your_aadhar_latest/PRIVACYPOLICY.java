@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -945,8 +944,7 @@ public class PRIVACYPOLICY extends Form implements Runnable {
      * A null component or event name is passed to makeFullEventName as null.
      */
     public Object lookupHandler(Object component$Mnname, Object event$Mnname) {
-        String component$Mnname2 = component$Mnname == null ? null : component$Mnname.toString();
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(component$Mnname2, event$Mnname != null ? event$Mnname.toString() : null)));
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(component$Mnname == null ? null : component$Mnname.toString(), event$Mnname == null ? null : event$Mnname.toString())));
     }
 
     /**
@@ -974,10 +972,9 @@ public class PRIVACYPOLICY extends Form implements Runnable {
             // null part is passed on as null.
             for (Object event$Mnpair = this.events$Mnto$Mnregister; event$Mnpair != LList.Empty; event$Mnpair = ((Pair) event$Mnpair).getCdr()) {
                 Object event$Mninfo = ((Pair) event$Mnpair).getCar();
-                Object apply12 = lists.car.apply1(event$Mninfo);
-                String obj = apply12 == null ? null : apply12.toString();
-                Object apply13 = lists.cdr.apply1(event$Mninfo);
-                EventDispatcher.registerEventForDelegation(this, obj, apply13 == null ? null : apply13.toString());
+                Object component$Mnname = lists.car.apply1(event$Mninfo);
+                Object event$Mnname = lists.cdr.apply1(event$Mninfo);
+                EventDispatcher.registerEventForDelegation(this, component$Mnname == null ? null : component$Mnname.toString(), event$Mnname == null ? null : event$Mnname.toString());
             }
             try {
                 // The null-value variable is consed onto the front last. After the reverse it is
@@ -1010,14 +1007,13 @@ public class PRIVACYPOLICY extends Form implements Runnable {
                 for (Object component$Mndecl$Mnpair = component$Mndecls; component$Mndecl$Mnpair != LList.Empty; component$Mndecl$Mnpair = ((Pair) component$Mndecl$Mnpair).getCdr()) {
                     Object component$Mndecl = ((Pair) component$Mndecl$Mnpair).getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mndecl);
-                    lists.cadddr.apply1(component$Mndecl);
                     Object component$Mntype = lists.cadr.apply1(component$Mndecl);
                     Object container$Mnname = lists.car.apply1(component$Mndecl);
                     Symbol container$Mnsymbol;
                     try {
                         container$Mnsymbol = (Symbol) container$Mnname;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "lookup-in-form-environment", 0, container$Mnname);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 0, container$Mnname);
                     }
                     Object component$Mncontainer = lookupInFormEnvironment(container$Mnsymbol);
                     // The FString class name and the container object go to Invoke.make, so the
@@ -1032,28 +1028,26 @@ public class PRIVACYPOLICY extends Form implements Runnable {
                     Symbol component$Mnsymbol;
                     try {
                         component$Mnsymbol = (Symbol) component$Mnname;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "add-to-form-environment", 0, component$Mnname);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
                     addToFormEnvironment(component$Mnsymbol, component$Mnobject);
                 }
-                for (Object component$Mndecl$Mnpair2 = component$Mndecls; component$Mndecl$Mnpair2 != LList.Empty; component$Mndecl$Mnpair2 = ((Pair) component$Mndecl$Mnpair2).getCdr()) {
-                    Object component$Mndecl2 = ((Pair) component$Mndecl$Mnpair2).getCar();
-                    lists.caddr.apply1(component$Mndecl2);
-                    Object init$Mnthunk2 = lists.cadddr.apply1(component$Mndecl2);
+                for (Object component$Mndecl$Mnpair = component$Mndecls; component$Mndecl$Mnpair != LList.Empty; component$Mndecl$Mnpair = ((Pair) component$Mndecl$Mnpair).getCdr()) {
+                    Object component$Mndecl = ((Pair) component$Mndecl$Mnpair).getCar();
+                    Object init$Mnthunk = lists.cadddr.apply1(component$Mndecl);
                     // A declaration whose thunk is Boolean.FALSE gets no property setup. Sharing1
                     // is registered that way in run().
-                    if (init$Mnthunk2 != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(init$Mnthunk2);
+                    if (init$Mnthunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(init$Mnthunk);
                     }
                 }
-                for (Object component$Mndecl$Mnpair3 = component$Mndecls; component$Mndecl$Mnpair3 != LList.Empty; component$Mndecl$Mnpair3 = ((Pair) component$Mndecl$Mnpair3).getCdr()) {
-                    Object component$Mndecl3 = ((Pair) component$Mndecl$Mnpair3).getCar();
-                    Object component$Mnname2 = lists.caddr.apply1(component$Mndecl3);
-                    lists.cadddr.apply1(component$Mndecl3);
+                for (Object component$Mndecl$Mnpair = component$Mndecls; component$Mndecl$Mnpair != LList.Empty; component$Mndecl$Mnpair = ((Pair) component$Mndecl$Mnpair).getCdr()) {
+                    Object component$Mndecl = ((Pair) component$Mndecl$Mnpair).getCar();
+                    Object component$Mnname = lists.caddr.apply1(component$Mndecl);
                     // Reads each component back from its field by name and initializes it in
                     // declaration order.
-                    callInitialize(SlotGet.field.apply2(this, component$Mnname2));
+                    callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
             } catch (YailRuntimeError ex) {
                 processException(ex);
@@ -1069,8 +1063,6 @@ public class PRIVACYPOLICY extends Form implements Runnable {
      * order with reverseInPlace before they are joined.
      */
     public static SimpleSymbol symbolAppend(Object[] v$Mnsymbols) throws Throwable {
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         LList list = LList.Empty;
         for (Object rest = LList.makeList(v$Mnsymbols, 0); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
             Object car = ((Pair) rest).getCar();
@@ -1082,7 +1074,7 @@ public class PRIVACYPOLICY extends Form implements Runnable {
             }
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object v$Mnstrings = procedure.apply2(moduleMethod, LList.reverseInPlace(list));
+        Object v$Mnstrings = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) v$Mnstrings;
