@@ -237,11 +237,11 @@ public class PRIVACYPOLICY extends Form implements Runnable {
     public final ModuleMethod lookupHandlerMethod;
     public final ModuleMethod defineMethod;
     public final ModuleMethod PRIVACYPOLICYInitializeMethod;
-    public final ModuleMethod backClickMethod;
+    public final ModuleMethod BACKClickMethod;
     public final ModuleMethod SHAREClickMethod;
     public final ModuleMethod ABOUTClickMethod;
     public final ModuleMethod PRIVACYClickMethod;
-    public final ModuleMethod clock2TimerMethod;
+    public final ModuleMethod Clock2TimerMethod;
 
     static {
         try {
@@ -437,9 +437,9 @@ public class PRIVACYPOLICY extends Form implements Runnable {
             addToComponents(HORIZONTAL_ARRANGEMENT1_SYMBOL, BUTTON_CLASS_NAME_BACK_B, BACK_SYMBOL, backComponentThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(BACK_CLICK_SYMBOL, backClickMethod);
+            runtime.addToCurrentFormEnvironment(BACK_CLICK_SYMBOL, BACKClickMethod);
         } else {
-            addToFormEnvironment(BACK_CLICK_SYMBOL, backClickMethod);
+            addToFormEnvironment(BACK_CLICK_SYMBOL, BACKClickMethod);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "BACK", "Click");
@@ -549,9 +549,9 @@ public class PRIVACYPOLICY extends Form implements Runnable {
             addToComponents(PRIVACYPOLICY_SYMBOL, CLOCK_CLASS_NAME_B, CLOCK2_SYMBOL, clock2ComponentThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(CLOCK2_TIMER_SYMBOL, clock2TimerMethod);
+            runtime.addToCurrentFormEnvironment(CLOCK2_TIMER_SYMBOL, Clock2TimerMethod);
         } else {
-            addToFormEnvironment(CLOCK2_TIMER_SYMBOL, clock2TimerMethod);
+            addToFormEnvironment(CLOCK2_TIMER_SYMBOL, Clock2TimerMethod);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock2", "Timer");
@@ -1126,7 +1126,7 @@ public class PRIVACYPOLICY extends Form implements Runnable {
         horizontalArrangement2ComponentThunk = new ModuleMethod(frame, 23, null, 0);
         backThunk = new ModuleMethod(frame, 24, null, 0);
         backComponentThunk = new ModuleMethod(frame, 25, null, 0);
-        backClickMethod = new ModuleMethod(frame, 26, BACK_CLICK_SYMBOL, 0);
+        BACKClickMethod = new ModuleMethod(frame, 26, BACK_CLICK_SYMBOL, 0);
         horizontalArrangement3Thunk = new ModuleMethod(frame, 27, null, 0);
         horizontalArrangement3ComponentThunk = new ModuleMethod(frame, 28, null, 0);
         label3Thunk = new ModuleMethod(frame, 29, null, 0);
@@ -1154,7 +1154,7 @@ public class PRIVACYPOLICY extends Form implements Runnable {
         webViewer1ComponentThunk = new ModuleMethod(frame, 51, null, 0);
         clock2Thunk = new ModuleMethod(frame, 52, null, 0);
         clock2ComponentThunk = new ModuleMethod(frame, 53, null, 0);
-        clock2TimerMethod = new ModuleMethod(frame, 54, CLOCK2_TIMER_SYMBOL, 0);
+        Clock2TimerMethod = new ModuleMethod(frame, 54, CLOCK2_TIMER_SYMBOL, 0);
     }
 
     /**

@@ -161,7 +161,7 @@ public class PRIVACYPOLICYTest {
     public void clock2FiresTimerEvery6000Ms() {
         PRIVACYPOLICY screen = open();
         List<Object> results = new ArrayList<>();
-        screen.addToFormEnvironment(misc.string$To$Symbol("Clock2$Timer"), procedure(args -> results.add(screen.clock2TimerMethod.apply0())));
+        screen.addToFormEnvironment(misc.string$To$Symbol("Clock2$Timer"), procedure(args -> results.add(screen.Clock2TimerMethod.apply0())));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
         assertEquals(Collections.nCopies(10, null), results);
         assertEquals(View.GONE, screen.Label4.view.getVisibility());
